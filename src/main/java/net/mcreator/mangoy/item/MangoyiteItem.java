@@ -1,0 +1,9 @@
+package net.mcreator.mangoy.item;
+
+import net.minecraft.world.item.Item;
+
+public class MangoyiteItem extends Item {
+	public MangoyiteItem() {
+		super(new Item.Properties());
+	}
+}
